@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.PowerManager;
+import android.view.MenuItem;
+
+import androidx.activity.e_2;
+
+import com.google.android.gms.ads.AdView;
+import com.ralvono.ilyasapps.englishcvcwords.R;
+
+import ads.AdShower;
+import common.AppFlags;
+import compat.CompatActivity;
+import compat.CompatContextListener;
+import compat.CompatStateProvider;
+import logging.ErrorLogger;
+
+public abstract class BaseActivity extends CompatActivity {
+    public Handler handler;
+    public BaseActivity activity;
+    public PowerManager.WakeLock mWakeLock;
+    public final String TAG = "BaseActivity";
+    public AdShower adEvent;
+    public e_2 adRunnable;
+    public AdView adView;
+    public boolean adShown;
+
+    public BaseActivity() {
+        v.b.b("androidx:appcompat", new CompatStateProvider(this));
+        j(new CompatContextListener(this));
+        // onGlobalLayout checks this flag, so it starts false until the first layout sets it.
+        adShown = false;
+        adRunnable = new e_2(23, this);
+    }
+
+    public final void rateApp() {
+        try {
+            // The market scheme needs a store app; without one, the catch below opens the web page
+            // instead.
+            Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            // This packs several launch flags into one int; rateApp sets it only on the market
+            // intent, not on the web fallback.
+            intent.addFlags(1208483840);
+            startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            Boolean flag = AppFlags.enabled;
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        } catch (Exception e) {
+            ErrorLogger.log(TAG, e);
+        }
+    }
+
+    public final void shareApp() {
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            String str = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+            intent.putExtra("android.intent.extra.TEXT", "Hi, download this " + activity.getString(R.string.app_name) + " app:\n" + str);
+            startActivity(Intent.createChooser(intent, "Sharing Option"));
+        } catch (Exception e) {
+            ErrorLogger.log("BaseActivity", e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // rateApp and shareApp read the package name and strings through this field, so they need
+        // onCreate to have run first.
+        activity = this;
+        String str = this.TAG;
+        try {
+            PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+            this.mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, str);
+            // The wake lock releases itself after 600000 ms (ten minutes); a failure to get it is
+            // logged and does not stop the activity.
+            this.mWakeLock.acquire(600000L);
+        } catch (Exception e) {
+            ErrorLogger.log(str, e);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        try {
+            int id = item.getItemId();
+            if (id == R.id.rate) {
+                rateApp();
+            } else if (id == R.id.share) {
+                shareApp();
+            } else {
+                return super.onOptionsItemSelected(item);
+            }
+            return true;
+        } catch (Exception e) {
+            ErrorLogger.log(TAG, e);
+            return true;
+        }
+    }
+}
