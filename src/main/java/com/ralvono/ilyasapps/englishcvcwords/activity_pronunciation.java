@@ -76,7 +76,7 @@ public class activity_pronunciation extends BaseActivity {
                 adLayout.addView(adView = new AdView(this));
                 adLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, this));
             } catch (Exception e) {
-                ErrorLogger.log(baseLogTag, e);
+                ErrorLogger.log(TAG, e);
             }
 
         } catch (Exception e) {
@@ -205,8 +205,8 @@ public class activity_pronunciation extends BaseActivity {
 
     public final void releaseResources(){
         try {
-            if(wakeLock != null){
-                wakeLock.release();
+            if(mWakeLock != null){
+                mWakeLock.release();
             }
 
             // Stop postDelay Handlers
@@ -215,7 +215,7 @@ public class activity_pronunciation extends BaseActivity {
                 handler2.removeCallbacksAndMessages(null);
             }
             if (handler != null) {
-                handler.removeCallbacks(stopRunnable);
+                handler.removeCallbacks(adRunnable);
                 handler.removeCallbacksAndMessages(null);
             }
         } catch (Exception ex) {
@@ -225,7 +225,7 @@ public class activity_pronunciation extends BaseActivity {
         finally {
             adEvent = null;
             handler = null;
-            stopRunnable = null;
+            adRunnable = null;
         }
     }
 

@@ -1,0 +1,7 @@
+package common;
+
+import android.widget.TextView;
+
+public final class WordViewHolder {
+    public TextView wordText;
+}

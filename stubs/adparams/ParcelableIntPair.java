@@ -1,0 +1,22 @@
+// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+package adparams;
+
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class ParcelableIntPair {
+    public static final Parcelable.Creator CREATOR = new a_2(20);
+
+    public final int i;
+    public final int i2;
+    public final long l;
+    public final String str;
+
+    public ParcelableIntPair(int i, int i2, long l, String str) {
+        this.i = i;
+        this.i2 = i2;
+        this.l = l;
+        this.str = str;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppCompat's saved-state provider of an activity.
+package compat;
+
+public final class CompatStateProvider {
+    public final CompatActivity activity;
+
+    public CompatStateProvider(CompatActivity activity) {
+        this.activity = activity;
+    }
+}
