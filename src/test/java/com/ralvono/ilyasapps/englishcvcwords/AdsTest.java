@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import adsclient.AdsClient;
@@ -18,7 +17,6 @@ import com.ralvono.ilyasapps.englishcvcwords.Helper.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsTest {
     @Test
     public void wordScreenAsksForOneBannerWhateverTheLayoutPasses() {
-        Intent intent = new Intent().putExtra("CategoryType", "a");
-        activity_pronunciation screen = Robolectric.buildActivity(activity_pronunciation.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity_pronunciation screen = ScreensTest.wordScreen("a").get();
 
         AdRequest first = screen.adView.request;
         assertNotNull(first);

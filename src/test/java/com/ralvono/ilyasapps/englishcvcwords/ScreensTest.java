@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowPowerManager;
 public class ScreensTest {
     private static final String PACKAGE = "com.ralvono.ilyasapps.englishcvcwords";
 
-    private static ActivityController<activity_pronunciation> wordScreen(String vowel) {
+    /** The word screen for a vowel, set up and with its first layout done. */
+    static ActivityController<activity_pronunciation> wordScreen(String vowel) {
         Intent intent = new Intent().putExtra("CategoryType", vowel);
         ActivityController<activity_pronunciation> controller =
                 Robolectric.buildActivity(activity_pronunciation.class, intent).setup();
