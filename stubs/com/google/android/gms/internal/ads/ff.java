@@ -5,9 +5,8 @@ import android.content.Context;
 
 public final class ff {
     public static final eg w9 = new eg(false);
-    public static Context context;
 
+    /** Loads the flags' values for the app; here every flag keeps its default. */
     public static void a(Context appContext) {
-        context = appContext;
     }
 }
