@@ -89,6 +89,24 @@ public abstract class BaseActivity extends CompatActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Taken again for ten minutes when the screen comes back after onPause let it go.
+        if (mWakeLock != null && !mWakeLock.isHeld()) {
+            mWakeLock.acquire(600000L);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        // A screen that is left or recreated lets its wake lock go.
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+        super.onPause();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         try {
             int id = item.getItemId();

@@ -153,14 +153,15 @@ public class activity_pronunciation extends BaseActivity {
             // retrieve and add the words
             String filename = categoryType + ".txt";
             InputStream input = activity.getAssets().open(filename);
-            BufferedReader buf = new BufferedReader(new InputStreamReader(input));
-            String line = buf.readLine();
-            while (line != null){
+            try (BufferedReader buf = new BufferedReader(new InputStreamReader(input))) {
+                String line = buf.readLine();
+                while (line != null){
 
-                if(!TextUtils.isEmpty(line)) {
-                    words.add(line);
+                    if(!TextUtils.isEmpty(line)) {
+                        words.add(line);
+                    }
+                    line = buf.readLine();
                 }
-                line = buf.readLine();
             }
 
             // calculate the word count
@@ -205,7 +206,7 @@ public class activity_pronunciation extends BaseActivity {
 
     public final void releaseResources(){
         try {
-            if(mWakeLock != null){
+            if(mWakeLock != null && mWakeLock.isHeld()){
                 mWakeLock.release();
             }
 

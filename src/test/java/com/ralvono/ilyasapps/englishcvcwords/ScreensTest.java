@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,13 +114,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void wordScreenHoldsTheWakeLockUntilItIsDestroyed() {
+    public void screensLetTheWakeLockGoWhenLeftAndTakeItAgainOnReturn() {
+        ActivityController<activity_home> home = Robolectric.buildActivity(activity_home.class).setup();
+        PowerManager.WakeLock homeLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(homeLock.isHeld());
+        home.pause();
+        assertFalse(homeLock.isHeld());
+
         ActivityController<activity_pronunciation> controller = wordScreen("a");
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-        assertTrue(lock.isHeld());
         assertEquals(controller.get().mWakeLock, lock);
+        controller.pause();
+        assertFalse(lock.isHeld());
+        controller.resume();
+        assertTrue(lock.isHeld());
 
         controller.pause().stop().destroy();
         assertFalse(lock.isHeld());
+        assertTrue(ShadowLog.getLogsForTag(controller.get().logTag).isEmpty());
     }
 }
