@@ -123,6 +123,7 @@ public class ScreensTest {
 
         ActivityController<activity_pronunciation> controller = wordScreen("a");
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
         assertEquals(controller.get().mWakeLock, lock);
         controller.pause();
         assertFalse(lock.isHeld());
