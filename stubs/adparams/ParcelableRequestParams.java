@@ -1,16 +1,16 @@
-// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of the ads SDK: keeps the values that SharedParcelCreator reads for it.
 package adparams;
 
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 import java.util.ArrayList;
 
 public final class ParcelableRequestParams {
-    public static final Parcelable.Creator CREATOR = new a_2(18);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(18);
 
     public final int i;
     public final long l;

@@ -1,13 +1,13 @@
-// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of the ads SDK: keeps the values that SharedParcelCreator reads for it.
 package binders;
 
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class ParcelableTripleBinder {
-    public static final Parcelable.Creator CREATOR = new a_2(10);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(10);
 
     public final boolean flag;
     public final IBinder iBinder;

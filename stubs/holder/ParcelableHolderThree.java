@@ -1,14 +1,14 @@
-// Stand-in for an AndroidX saved view state: the parent state, then a flag that a_2 reads after it.
+// Stand-in for an AndroidX saved view state: the parent state, then a flag that SharedParcelCreator reads after it.
 package holder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class ParcelableHolderThree extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new a_2(2);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(2);
 
     public boolean flag;
 

@@ -1,14 +1,14 @@
-// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of the ads SDK: keeps the values that SharedParcelCreator reads for it.
 package intents;
 
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class ParcelableIntentHolder {
-    public static final Parcelable.Creator CREATOR = new a_2(23);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(23);
 
     public final String str0;
     public final String str1;

@@ -1,14 +1,14 @@
-// Stand-in for an AndroidX saved view state: the parent state, then a value that a_2 reads after it.
+// Stand-in for an AndroidX saved view state: the parent state, then a value that SharedParcelCreator reads after it.
 package state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class ParcelableValue extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new a_2(3);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(3);
 
     public int value;
 

@@ -1,12 +1,12 @@
-// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of the ads SDK: keeps the values that SharedParcelCreator reads for it.
 package values;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class ParcelableStringInt {
-    public static final Parcelable.Creator CREATOR = new a_2(25);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(25);
 
     public final String str;
     public final int i;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class b_2 {
-    public static final Parcelable.Creator CREATOR = new a_2(0);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(0);
 
     public final Bundle state;
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class b_2 {
-    public static final Parcelable.Creator CREATOR = new a_2(4);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(4);
 
     public final Bundle state;
 

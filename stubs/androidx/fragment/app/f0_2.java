@@ -1,14 +1,14 @@
-// Stand-in for AndroidX Fragment's saved manager state: the fields that a_2 sets.
+// Stand-in for AndroidX Fragment's saved manager state: the fields that SharedParcelCreator sets.
 package androidx.fragment.app;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 import java.util.ArrayList;
 
 public final class f0_2 {
-    public static final Parcelable.Creator CREATOR = new a_2(6);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(6);
 
     public ArrayList r;
     public ArrayList s;

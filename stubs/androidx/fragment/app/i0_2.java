@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 public final class i0_2 {
-    public static final Parcelable.Creator CREATOR = new a_2(7);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(7);
 
     public final Bundle state;
 

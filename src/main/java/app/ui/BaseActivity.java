@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.PowerManager;
 import android.view.MenuItem;
 
-import androidx.activity.e_2;
+import androidx.activity.ScreenRunnable;
 
 import com.google.android.gms.ads.AdView;
 import com.ralvono.ilyasapps.englishcvcwords.R;
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends CompatActivity {
     public PowerManager.WakeLock mWakeLock;
     public final String TAG = "BaseActivity";
     public AdShower adEvent;
-    public e_2 adRunnable;
+    public ScreenRunnable adRunnable;
     public AdView adView;
     public boolean adShown;
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends CompatActivity {
         j(new CompatContextListener(this));
         // onGlobalLayout checks this flag, so it starts false until the first layout sets it.
         adShown = false;
-        adRunnable = new e_2(23, this);
+        adRunnable = new ScreenRunnable(23, this);
     }
 
     public final void rateApp() {

@@ -254,7 +254,7 @@ public class activity_pronunciation extends BaseActivity {
 
     // region Runnables
 
-    public final androidx.activity.e_2 speakRunnable = new androidx.activity.e_2(24, this);
+    public final androidx.activity.ScreenRunnable speakRunnable = new androidx.activity.ScreenRunnable(24, this);
 
     // endregion
 

@@ -1,15 +1,15 @@
-// Stand-in for a parcel type of the ads SDK: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of the ads SDK: keeps the values that SharedParcelCreator reads for it.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 import com.google.android.gms.internal.ads.xs;
 
 public final class AdOverlayInfoParcel {
-    public static final Parcelable.Creator CREATOR = new a_2(24);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(24);
 
     public final intents.ParcelableIntentHolder intentHolder;
     public final IBinder b1;

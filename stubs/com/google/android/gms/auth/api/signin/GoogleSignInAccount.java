@@ -1,15 +1,15 @@
-// Stand-in for a parcel type of Google Play services sign-in: keeps the values that a_2 reads for it.
+// Stand-in for a parcel type of Google Play services sign-in: keeps the values that SharedParcelCreator reads for it.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedParcelCreator;
 
 import java.util.ArrayList;
 
 public final class GoogleSignInAccount {
-    public static final Parcelable.Creator CREATOR = new a_2(29);
+    public static final Parcelable.Creator CREATOR = new SharedParcelCreator(29);
 
     public final int i;
     public final String str;

@@ -4,25 +4,25 @@ import app.ui.BaseActivity;
 
 import com.ralvono.ilyasapps.englishcvcwords.activity_pronunciation;
 
-/** The app's posted runnables; the field {@code a} selects which job runs. */
-public final class e_2 implements Runnable {
-    public final int a;
-    public final Object b;
+/** The app's posted runnables; the field {@code kind} selects which job runs. */
+public final class ScreenRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public e_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+    public ScreenRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (kind) {
             case 23:
-                ((BaseActivity) b).adEvent.showBanner();
+                ((BaseActivity) target).adEvent.showBanner();
                 return;
             case 24: {
                 // Speaks the current word, shows it, and moves on, wrapping after the last word.
-                activity_pronunciation activity = (activity_pronunciation) b;
+                activity_pronunciation activity = (activity_pronunciation) target;
                 int index = activity.currentIndex;
                 activity.speaker.speak((String) activity.words.get(index));
                 activity.wordList.setSelection(index);

@@ -41,14 +41,13 @@ import adparams.ParcelableTriple;
 
 import values.ParcelableStringInt;
 
-/** Creator shared by several parcelable types; the field {@code a} selects which type is built. */
-public final class a_2 implements Parcelable.Creator {
-   public final int a;
-   public a_2(int kind) { this.a = kind; }
+/** Creator shared by several parcelable types; the field {@code type} selects which type is built. */
+public final class SharedParcelCreator implements Parcelable.Creator {
+   public final int type;
+   public SharedParcelCreator(int type) { this.type = type; }
 
    @Override public final Object createFromParcel(Parcel p) {
-      int _k = a;
-      switch(_k) {
+      switch(type) {
          case 0: return new b_2(p);
          case 1: return new i_2(p);
          case 2: {
@@ -607,7 +606,7 @@ public final class a_2 implements Parcelable.Creator {
    }
 
    @Override public final Object[] newArray(int n) {
-      switch(a) {
+      switch(type) {
          case 0: return new b_2[n];
          case 1: return new i_2[n];
          case 2: return new ParcelableHolderThree[n];

@@ -37,9 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import video.ParcelableVideoOptions;
 
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test {
+public class SharedParcelCreatorTest {
     private static Object read(int kind, Parcel p) {
-        return new a_2(kind).createFromParcel(p);
+        return new SharedParcelCreator(kind).createFromParcel(p);
     }
 
     @Test
@@ -189,6 +189,6 @@ public class a_2Test {
         ParcelableHolderThree state = (ParcelableHolderThree) ParcelableHolderThree.CREATOR.createFromParcel(p);
         assertSame(AbsSavedState.EMPTY_STATE, state.getSuperState());
         assertTrue(state.flag);
-        assertEquals(ParcelableHolderThree[].class, new a_2(2).newArray(2).getClass());
+        assertEquals(ParcelableHolderThree[].class, new SharedParcelCreator(2).newArray(2).getClass());
     }
 }
