@@ -149,8 +149,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int packageVersion = -1;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Char constants such as '\b' and '\t' are ids 8 and 9. The same holds for
-                    // '\n' (10), '\f' (12), '\r' (13), ' ' (32) and '"' (34) in later cases.
                     switch ((char) header) {
                         case 1:
                             methodKey = l1_2.A(parcel, header);
@@ -173,10 +171,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             entryPoint = l1_2.q(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             latency = l1_2.A(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             packageVersion = l1_2.A(parcel, header);
                             break;
                         default:
@@ -399,27 +397,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             extras = l1_2.n(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             account = (Account) l1_2.p(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 shares the default branch and is skipped even when present.
                         // writeRequest below never writes id 9 either.
-                        case '\t':
+                        case 9:
                         default:
                             l1_2.F(parcel, header);
                             break;
-                        // A '\n' case placed after default still matches id 10. In a Java switch,
+                        // A case placed after default still matches its id. In a Java switch,
                         // the order of the labels does not affect how they are chosen.
-                        case '\n':
+                        case 10:
                             defaultFeatures = (b3.d_2[]) l1_2.t(parcel, header, b3.d_2.CREATOR);
                             break;
                         case 11:
                             apiFeatures = (b3.d_2[]) l1_2.t(parcel, header, b3.d_2.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             firstFlag = l1_2.y(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             requestId = l1_2.A(parcel, header);
                             break;
                         case 14:
@@ -606,19 +604,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             eventName = l1_2.q(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             firstEvent = (r3.u_2) l1_2.p(parcel, header, r3.u_2.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             timeout = l1_2.B(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             secondEvent = (r3.u_2) l1_2.p(parcel, header, r3.u_2.CREATOR);
                             break;
                         case 11:
                             lifetime = l1_2.B(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             thirdEvent = (r3.u_2) l1_2.p(parcel, header, r3.u_2.CREATOR);
                             break;
                         default:
@@ -763,7 +761,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             stringValue = l1_2.q(parcel, header);
                             break;
-                        case '\b': {
+                        case 8: {
                             int size = l1_2.C(parcel, header);
                             if (size == 0) {
                                 doubleValue = null;
@@ -796,9 +794,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long field22Value = 0;
                 long field29Value = 0;
                 long field34Value = 0;
-                // Defaults to Integer.MIN_VALUE widened to long, -2147483648, so an absent field
-                // 11 can be told apart from any real int value.
-                long field11Value = -2147483648L;
+                // Defaults to Integer.MIN_VALUE widened to long, so an absent field 11 can be told
+                // apart from any real int value.
+                long field11Value = Integer.MIN_VALUE;
                 String field2Text = null;
                 String field3Text = null;
                 String field4Text = null;
@@ -843,22 +841,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             field7Value = l1_2.B(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             field8Text = l1_2.q(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             field9Flag = l1_2.y(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             field10Flag = l1_2.y(parcel, header);
                             break;
                         case 11:
                             field11Value = l1_2.B(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             field12Text = l1_2.q(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             field13Value = l1_2.B(parcel, header);
                             break;
                         case 14:
@@ -919,10 +917,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 31:
                             field31Text = l1_2.q(parcel, header);
                             break;
-                        case ' ':
+                        case 32:
                             field32Value = l1_2.A(parcel, header);
                             break;
-                        case '\"':
+                        case 34:
                             field34Value = l1_2.B(parcel, header);
                             break;
                         default:

@@ -283,11 +283,11 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                   case 6: flag = ParcelReader.readBoolean(p, n); break;
                   case 7: i3 = ParcelReader.readInt(p, n); break;
                   case 8: flag2 = ParcelReader.readBoolean(p, n); break;
-                  case '\t': str = ParcelReader.readString(p, n); break;
-                  case '\n': stringParcel = (ParcelableString) ParcelReader.readParcelable(p, n, ParcelableString.CREATOR); break;
+                  case 9: str = ParcelReader.readString(p, n); break;
+                  case 10: stringParcel = (ParcelableString) ParcelReader.readParcelable(p, n, ParcelableString.CREATOR); break;
                   case 11: location = (Location)ParcelReader.readParcelable(p, n, Location.CREATOR); break;
-                  case '\f': str3 = ParcelReader.readString(p, n); break;
-                  case '\r': bundle2 = ParcelReader.readBundle(p, n); break;
+                  case 12: str3 = ParcelReader.readString(p, n); break;
+                  case 13: bundle2 = ParcelReader.readBundle(p, n); break;
                   case 14: bundle3 = ParcelReader.readBundle(p, n); break;
                   case 15: arrayList2 = ParcelReader.readStringList(p, n); break;
                   case 16: str4 = ParcelReader.readString(p, n); break;
@@ -323,11 +323,11 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                   case 6: i3 = ParcelReader.readInt(p, n); break;
                   case 7: i4 = ParcelReader.readInt(p, n); break;
                   case 8: mediaParamsArr = (ParcelableMediaParams[])ParcelReader.readTypedArray(p, n, ParcelableMediaParams.CREATOR); break;
-                  case '\t': flag2 = ParcelReader.readBoolean(p, n); break;
-                  case '\n': flag3 = ParcelReader.readBoolean(p, n); break;
+                  case 9: flag2 = ParcelReader.readBoolean(p, n); break;
+                  case 10: flag3 = ParcelReader.readBoolean(p, n); break;
                   case 11: flag4 = ParcelReader.readBoolean(p, n); break;
-                  case '\f': flag5 = ParcelReader.readBoolean(p, n); break;
-                  case '\r': flag6 = ParcelReader.readBoolean(p, n); break;
+                  case 12: flag5 = ParcelReader.readBoolean(p, n); break;
+                  case 13: flag6 = ParcelReader.readBoolean(p, n); break;
                   case 14: flag7 = ParcelReader.readBoolean(p, n); break;
                   case 15: flag8 = ParcelReader.readBoolean(p, n); break;
                   case 16: flag9 = ParcelReader.readBoolean(p, n); break;
@@ -417,8 +417,8 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                   case 6: str4 = ParcelReader.readString(p, n); break;
                   case 7: str5 = ParcelReader.readString(p, n); break;
                   case 8: str6 = ParcelReader.readString(p, n); break;
-                  case '\t': intent = (Intent) ParcelReader.readParcelable(p, n, Intent.CREATOR); break;
-                  case '\n': iBinder = ParcelReader.readBinder(p, n); break;
+                  case 9: intent = (Intent) ParcelReader.readParcelable(p, n, Intent.CREATOR); break;
+                  case 10: iBinder = ParcelReader.readBinder(p, n); break;
                   case 11: flag0 = ParcelReader.readBoolean(p, n); break;
                   default: ParcelReader.skipField(p, n); break;
                }
@@ -449,29 +449,29 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                int n = p.readInt();
                char c = (char) n;
                switch(c) {
-                  case '\u0002': intentHolder = (intents.ParcelableIntentHolder)ParcelReader.readParcelable(p, n, intents.ParcelableIntentHolder.CREATOR); break;
-                  case '\u0003': b1 = ParcelReader.readBinder(p, n); break;
-                  case '\u0004': b2 = ParcelReader.readBinder(p, n); break;
-                  case '\u0005': b3 = ParcelReader.readBinder(p, n); break;
-                  case '\u0006': b4 = ParcelReader.readBinder(p, n); break;
-                  case '\u0007': s1 = ParcelReader.readString(p, n); break;
-                  case '\b': b5 = ParcelReader.readBoolean(p, n); break;
-                  case '\t': s2 = ParcelReader.readString(p, n); break;
-                  case '\n': b6 = ParcelReader.readBinder(p, n); break;
-                  case '\u000b': i1 = ParcelReader.readInt(p, n); break;
-                  case '\f': i2 = ParcelReader.readInt(p, n); break;
-                  case '\r': s3 = ParcelReader.readString(p, n); break;
-                  case '\u000e': xsParcel = (xs) ParcelReader.readParcelable(p, n, xs.CREATOR); break;
-                  case '\u0010': s4 = ParcelReader.readString(p, n); break;
-                  case '\u0011': videoOptions = (video.ParcelableVideoOptions) ParcelReader.readParcelable(p, n, video.ParcelableVideoOptions.CREATOR); break;
-                  case '\u0012': b7 = ParcelReader.readBinder(p, n); break;
-                  case '\u0013': s5 = ParcelReader.readString(p, n); break;
-                  case '\u0018': s6 = ParcelReader.readString(p, n); break;
-                  case '\u0019': s7 = ParcelReader.readString(p, n); break;
-                  case '\u001a': b8 = ParcelReader.readBinder(p, n); break;
-                  case '\u001b': b9 = ParcelReader.readBinder(p, n); break;
-                  case '\u001c': b10 = ParcelReader.readBinder(p, n); break;
-                  case '\u001d': b11 = ParcelReader.readBoolean(p, n); break;
+                  case 2: intentHolder = (intents.ParcelableIntentHolder)ParcelReader.readParcelable(p, n, intents.ParcelableIntentHolder.CREATOR); break;
+                  case 3: b1 = ParcelReader.readBinder(p, n); break;
+                  case 4: b2 = ParcelReader.readBinder(p, n); break;
+                  case 5: b3 = ParcelReader.readBinder(p, n); break;
+                  case 6: b4 = ParcelReader.readBinder(p, n); break;
+                  case 7: s1 = ParcelReader.readString(p, n); break;
+                  case 8: b5 = ParcelReader.readBoolean(p, n); break;
+                  case 9: s2 = ParcelReader.readString(p, n); break;
+                  case 10: b6 = ParcelReader.readBinder(p, n); break;
+                  case 11: i1 = ParcelReader.readInt(p, n); break;
+                  case 12: i2 = ParcelReader.readInt(p, n); break;
+                  case 13: s3 = ParcelReader.readString(p, n); break;
+                  case 14: xsParcel = (xs) ParcelReader.readParcelable(p, n, xs.CREATOR); break;
+                  case 16: s4 = ParcelReader.readString(p, n); break;
+                  case 17: videoOptions = (video.ParcelableVideoOptions) ParcelReader.readParcelable(p, n, video.ParcelableVideoOptions.CREATOR); break;
+                  case 18: b7 = ParcelReader.readBinder(p, n); break;
+                  case 19: s5 = ParcelReader.readString(p, n); break;
+                  case 24: s6 = ParcelReader.readString(p, n); break;
+                  case 25: s7 = ParcelReader.readString(p, n); break;
+                  case 26: b8 = ParcelReader.readBinder(p, n); break;
+                  case 27: b9 = ParcelReader.readBinder(p, n); break;
+                  case 28: b10 = ParcelReader.readBinder(p, n); break;
+                  case 29: b11 = ParcelReader.readBoolean(p, n); break;
                   default: ParcelReader.skipField(p, n); break;
                }
             }
@@ -514,9 +514,9 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                   case 5: flag3 = ParcelReader.readBoolean(p, n); break;
                   case 6: ParcelReader.ensureSize(p, n, 4); f = p.readFloat(); break;
                   case 7: i = ParcelReader.readInt(p, n); break;
-                  case '\b': flag4 = ParcelReader.readBoolean(p, n); break;
-                  case '\t': flag5 = ParcelReader.readBoolean(p, n); break;
-                  case '\n': flag6 = ParcelReader.readBoolean(p, n); break;
+                  case 8: flag4 = ParcelReader.readBoolean(p, n); break;
+                  case 9: flag5 = ParcelReader.readBoolean(p, n); break;
+                  case 10: flag6 = ParcelReader.readBoolean(p, n); break;
                   default: ParcelReader.skipField(p, n); break;
                }
             }
@@ -580,9 +580,9 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                   case 5: str4 = ParcelReader.readString(p, n); break;
                   case 6: uri1 = (Uri)ParcelReader.readParcelable(p, n, Uri.CREATOR); break;
                   case 7: str5 = ParcelReader.readString(p, n); break;
-                  case '\b': l = ParcelReader.readLong(p, n); break;
-                  case '\t': str6 = ParcelReader.readString(p, n); break;
-                  case '\n': {
+                  case 8: l = ParcelReader.readLong(p, n); break;
+                  case 9: str6 = ParcelReader.readString(p, n); break;
+                  case 10: {
                      Parcelable.Creator<Scope> creator = Scope.CREATOR;
                      int size = ParcelReader.readSize(p, n);
                      int dataPosition = p.dataPosition();
@@ -595,7 +595,7 @@ public final class SharedParcelCreator implements Parcelable.Creator {
                      break;
                   }
                   case 11: str7 = ParcelReader.readString(p, n); break;
-                  case '\f': str8 = ParcelReader.readString(p, n); break;
+                  case 12: str8 = ParcelReader.readString(p, n); break;
                   default: ParcelReader.skipField(p, n); break;
                }
             }
