@@ -1084,17 +1084,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // Opens the object header and returns its offset. The closing call at the end fills in the
         // total length, which the reader's l1_2.G relies on.
         int start = d2.e_2.r(parcel, 20293);
-        int version = request.r;
         // Fixed-width fields write their own header, id plus a 4-byte size, just before the raw
         // int. Booleans go out as 1 or 0.
         d2.e_2.y(parcel, 1, 4);
-        parcel.writeInt(version);
-        int serviceId = request.s;
+        parcel.writeInt(request.r);
         d2.e_2.y(parcel, 2, 4);
-        parcel.writeInt(serviceId);
-        int clientVersion = request.t;
+        parcel.writeInt(request.s);
         d2.e_2.y(parcel, 3, 4);
-        parcel.writeInt(clientVersion);
+        parcel.writeInt(request.t);
         // The remaining helpers take the field id and the value. The ones given flags pass them on
         // to nested parcelables.
         d2.e_2.l(parcel, 4, request.u);
@@ -1104,15 +1101,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         d2.e_2.k(parcel, 8, request.y, flags);
         d2.e_2.o(parcel, 10, request.z, flags);
         d2.e_2.o(parcel, 11, request.A, flags);
-        boolean firstFlag = request.B;
         d2.e_2.y(parcel, 12, 4);
-        parcel.writeInt(firstFlag ? 1 : 0);
-        int requestId = request.C;
+        parcel.writeInt(request.B ? 1 : 0);
         d2.e_2.y(parcel, 13, 4);
-        parcel.writeInt(requestId);
-        boolean secondFlag = request.D;
+        parcel.writeInt(request.C);
         d2.e_2.y(parcel, 14, 4);
-        parcel.writeInt(secondFlag ? 1 : 0);
+        parcel.writeInt(request.D ? 1 : 0);
         d2.e_2.l(parcel, 15, request.E);
         // Must run last. It back-fills the length recorded at start, so the reader can find the
         // end and skip past the object.
