@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 import com.ralvono.ilyasapps.englishcvcwords.R;
 
 import ads.AdShower;
-import common.AppFlags;
 import compat.CompatActivity;
 import compat.CompatContextListener;
 import compat.CompatStateProvider;
@@ -44,14 +43,12 @@ public abstract class BaseActivity extends CompatActivity {
             // The market scheme needs a store app; without one, the catch below opens the web page
             // instead.
             Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // This packs several launch flags into one int; rateApp sets it only on the market
-            // intent, not on the web fallback.
-            intent.addFlags(1208483840);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            // rateApp sets these launch flags only on the market intent, not on the web fallback.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Boolean flag = AppFlags.enabled;
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         } catch (Exception e) {
             ErrorLogger.log(TAG, e);
         }
@@ -59,11 +56,11 @@ public abstract class BaseActivity extends CompatActivity {
 
     public final void shareApp() {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             String str = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", "Hi, download this " + activity.getString(R.string.app_name) + " app:\n" + str);
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Hi, download this " + activity.getString(R.string.app_name) + " app:\n" + str);
             startActivity(Intent.createChooser(intent, "Sharing Option"));
         } catch (Exception e) {
             ErrorLogger.log("BaseActivity", e);
@@ -76,15 +73,14 @@ public abstract class BaseActivity extends CompatActivity {
         // rateApp and shareApp read the package name and strings through this field, so they need
         // onCreate to have run first.
         activity = this;
-        String str = this.TAG;
         try {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            this.mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, str);
+            this.mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, TAG);
             // The wake lock releases itself after 600000 ms (ten minutes); a failure to get it is
             // logged and does not stop the activity.
             this.mWakeLock.acquire(600000L);
         } catch (Exception e) {
-            ErrorLogger.log(str, e);
+            ErrorLogger.log(TAG, e);
         }
     }
 
