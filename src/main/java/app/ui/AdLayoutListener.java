@@ -17,22 +17,19 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
     @Override
     public final void onGlobalLayout() {
-        BaseActivity baseActivity = this.baseActivity;
         // The adShown flag makes the ad setup run once, though global layout fires on every layout
         // pass.
         if (!baseActivity.adShown) {
             baseActivity.adShown = true;
-            BaseActivity activity = baseActivity.activity;
             AdShower adShower = new AdShower();
             adShower.tag = "AdShower";
-            adShower.baseActivity = activity;
+            adShower.baseActivity = baseActivity.activity;
             adShower.activity = this.activity;
             baseActivity.adEvent = adShower;
             // The runnable is posted rather than run here, so it executes after this layout
             // callback returns.
-            Handler handler = new Handler();
-            baseActivity.handler = handler;
-            handler.post(baseActivity.adRunnable);
+            baseActivity.handler = new Handler();
+            baseActivity.handler.post(baseActivity.adRunnable);
         }
     }
 }

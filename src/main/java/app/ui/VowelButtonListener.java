@@ -15,30 +15,21 @@ public final class VowelButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i3 = this.buttonIndex;
-        activity_home activity = this.activity;
         // buttonIndex picks the vowel: 0=a, 1=e, 2=i, 3=o, anything else=u
-        switch (i3) {
+        switch (buttonIndex) {
             case 0:
-                // Each case reads activity_home.defaultCategory before opening the page, so that
-                // class is loaded first.
-                int unused = activity_home.defaultCategory;
                 activity.openPronunciation("a");
                 return;
             case 1:
-                int unused2 = activity_home.defaultCategory;
                 activity.openPronunciation("e");
                 return;
             case 2:
-                int unused3 = activity_home.defaultCategory;
                 activity.openPronunciation("i");
                 return;
             case 3:
-                int unused4 = activity_home.defaultCategory;
                 activity.openPronunciation("o");
                 return;
             default:
-                int unused5 = activity_home.defaultCategory;
                 activity.openPronunciation("u");
                 return;
         }
