@@ -1,7 +1,10 @@
 package prefs;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public final class PreferenceHolder {
-    public Object key;
-    public Object context;
-    public Object preferences;
+    public String key;
+    public Context context;
+    public SharedPreferences preferences;
 }

@@ -27,7 +27,7 @@ public final class ScreenRunnable implements Runnable {
                 activity.speaker.speak((String) activity.words.get(index));
                 activity.wordList.setSelection(index);
                 activity.currentIndex = index + 1 < activity.wordCount ? index + 1 : 0;
-                activity.handler2.postDelayed(this, activity.delayMillis);
+                activity.speechHandler.postDelayed(this, activity.delayMillis);
             }
         }
     }

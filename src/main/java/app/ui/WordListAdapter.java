@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import com.ralvono.ilyasapps.englishcvcwords.R;
 
@@ -17,28 +16,28 @@ public final class WordListAdapter extends ArrayAdapter {
     public final Context context;
     public final ArrayList items;
 
-    public WordListAdapter(Context context2, ArrayList arrayList) {
-        super(context2, R.layout.list_item, arrayList);
-        context = context2;
-        items = arrayList;
+    public WordListAdapter(Context context, ArrayList items) {
+        super(context, R.layout.list_item, items);
+        this.context = context;
+        this.items = items;
     }
 
     public final View createView(int i, View view, ViewGroup viewGroup) {
         WordViewHolder holder;
-        String str = (String) items.get(i);
+        String word = (String) items.get(i);
         // A recycled row keeps the holder in its tag, so findViewById runs only when a row is
         // first inflated.
         if (view == null) {
-            view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.list_item, null, true);
+            view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, null, true);
             holder = new WordViewHolder();
-            holder.wordText = (TextView) view.findViewById(R.id.wordText);
+            holder.wordText = view.findViewById(R.id.wordText);
             view.setTag(holder);
         } else {
             holder = (WordViewHolder) view.getTag();
         }
         // A null item leaves a recycled row showing the text it had before.
         if (items.get(i) != null) {
-            holder.wordText.setText(str);
+            holder.wordText.setText(word);
         }
         return view;
     }

@@ -36,11 +36,11 @@ public class activity_home extends BaseActivity {
         setContentView(R.layout.activity_home);
         activity = this;
 
-        categoryAButton = (Button) findViewById(R.id.btnCategoryA);
-        categoryEButton = (Button) findViewById(R.id.btnCategoryE);
-        categoryIButton = (Button) findViewById(R.id.btnCategoryI);
-        categoryOButton = (Button) findViewById(R.id.btnCategoryO);
-        categoryUButton = (Button) findViewById(R.id.btnCategoryU);
+        categoryAButton = findViewById(R.id.btnCategoryA);
+        categoryEButton = findViewById(R.id.btnCategoryE);
+        categoryIButton = findViewById(R.id.btnCategoryI);
+        categoryOButton = findViewById(R.id.btnCategoryO);
+        categoryUButton = findViewById(R.id.btnCategoryU);
 
         categoryAButton.setOnClickListener(new VowelButtonListener(this, 0));
         categoryEButton.setOnClickListener(new VowelButtonListener(this, 1));

@@ -31,7 +31,7 @@ import common.SpeechHelper;
 public class activity_pronunciation extends BaseActivity {
 
     public final String logTag = activity_pronunciation.class.getSimpleName();
-    public final Handler handler2 = new Handler();
+    public final Handler speechHandler = new Handler();
     public int currentIndex = 0;
     public ListView wordList;
     public String categoryType;
@@ -54,7 +54,7 @@ public class activity_pronunciation extends BaseActivity {
 
             speaker = MyApplication.tts; // TTS shared by the Application Class
             words = new ArrayList();
-            wordList = (ListView) findViewById(R.id.tableList);
+            wordList = findViewById(R.id.tableList);
 
             // get the passed data
             categoryType = (String) getIntent().getSerializableExtra("CategoryType");
@@ -71,7 +71,7 @@ public class activity_pronunciation extends BaseActivity {
 
             // show the banner ad
             try {
-                LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+                LinearLayout adLayout = findViewById(R.id.adLayout);
                 adLayout.removeAllViews();
                 adLayout.addView(adView = new AdView(this));
                 adLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, this));
@@ -98,13 +98,13 @@ public class activity_pronunciation extends BaseActivity {
         // check the audio preference
         MenuItem audio = menu.findItem(R.id.audio);
         audio.setVisible(true);
-        audioEnabled = ((SharedPreferences) audioPrefs.preferences).getBoolean((String) audioPrefs.key, true);
+        audioEnabled = audioPrefs.preferences.getBoolean(audioPrefs.key, true);
         MenuItem thisAudio = optionsMenu.findItem(R.id.audio);
         if (audioEnabled) {
             thisAudio.setIcon(R.drawable.ic_action_audio);
         } else {
             thisAudio.setIcon(R.drawable.ic_action_mute);
-            handler2.removeCallbacks(speakRunnable);
+            speechHandler.removeCallbacks(speakRunnable);
         }
 
         // End of Menu
@@ -122,17 +122,17 @@ public class activity_pronunciation extends BaseActivity {
             MenuItem thisAudio = optionsMenu.findItem(R.id.audio);
             if (audioEnabled) {
                 thisAudio.setIcon(R.drawable.ic_action_mute);
-                handler2.removeCallbacks(speakRunnable);
+                speechHandler.removeCallbacks(speakRunnable);
                 audioEnabled = false;
             } else {
                 thisAudio.setIcon(R.drawable.ic_action_audio);
-                handler2.postDelayed(speakRunnable, 1000);
+                speechHandler.postDelayed(speakRunnable, 1000);
                 audioEnabled = true;
             }
 
             // update the preference
-            SharedPreferences.Editor editor = ((SharedPreferences) audioPrefs.preferences).edit();
-            editor.putBoolean((String) audioPrefs.key, audioEnabled);
+            SharedPreferences.Editor editor = audioPrefs.preferences.edit();
+            editor.putBoolean(audioPrefs.key, audioEnabled);
             editor.apply();
 
             // handled the menu
@@ -177,7 +177,7 @@ public class activity_pronunciation extends BaseActivity {
 
         // run the speakRunnable handler
         if(audioEnabled) {
-            handler2.postDelayed(speakRunnable, 1000);
+            speechHandler.postDelayed(speakRunnable, 1000);
         }
 
         super.onResume();
@@ -185,8 +185,8 @@ public class activity_pronunciation extends BaseActivity {
 
     @Override
     public final void onPause() {
-        handler2.removeCallbacks(speakRunnable);
-        handler2.removeCallbacksAndMessages(null);
+        speechHandler.removeCallbacks(speakRunnable);
+        speechHandler.removeCallbacksAndMessages(null);
         super.onPause();
     }
 
@@ -211,9 +211,9 @@ public class activity_pronunciation extends BaseActivity {
             }
 
             // Stop postDelay Handlers
-            if (handler2 != null) {
-                handler2.removeCallbacks(speakRunnable);
-                handler2.removeCallbacksAndMessages(null);
+            if (speechHandler != null) {
+                speechHandler.removeCallbacks(speakRunnable);
+                speechHandler.removeCallbacksAndMessages(null);
             }
             if (handler != null) {
                 handler.removeCallbacks(adRunnable);
