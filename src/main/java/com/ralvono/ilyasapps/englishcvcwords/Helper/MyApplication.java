@@ -36,12 +36,12 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // initialize speech
-        SpeechHelper buf = new SpeechHelper();
-        buf.initialized = false;
-        buf.speaking = false;
-        buf.textToSpeech = new TextToSpeech(this, buf);
-        buf.context = this;
-        tts = buf;
+        SpeechHelper speech = new SpeechHelper();
+        speech.initialized = false;
+        speech.speaking = false;
+        speech.textToSpeech = new TextToSpeech(this, speech);
+        speech.context = this;
+        tts = speech;
 
         // initialize mobile ads
         AdsInitManager manager = AdsInitManager.getInstance();
