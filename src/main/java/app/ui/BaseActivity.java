@@ -58,12 +58,12 @@ public abstract class BaseActivity extends CompatActivity {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String str = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+            String url = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
             intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
-            intent.putExtra(Intent.EXTRA_TEXT, "Hi, download this " + activity.getString(R.string.app_name) + " app:\n" + str);
+            intent.putExtra(Intent.EXTRA_TEXT, "Hi, download this " + activity.getString(R.string.app_name) + " app:\n" + url);
             startActivity(Intent.createChooser(intent, "Sharing Option"));
         } catch (Exception e) {
-            ErrorLogger.log("BaseActivity", e);
+            ErrorLogger.log(TAG, e);
         }
     }
 
