@@ -25,6 +25,8 @@ public abstract class BaseActivity extends CompatActivity {
     public BaseActivity activity;
     public PowerManager.WakeLock mWakeLock;
     public final String TAG = "BaseActivity";
+    /** How long the wake lock is held at most each time it is taken: ten minutes. */
+    public static final long WAKE_LOCK_TIMEOUT_MS = 600000L;
     public AdShower adEvent;
     public ScreenRunnable adRunnable;
     public AdView adView;
@@ -76,9 +78,9 @@ public abstract class BaseActivity extends CompatActivity {
         try {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             this.mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, TAG);
-            // The wake lock releases itself after 600000 ms (ten minutes); a failure to get it is
+            // The wake lock releases itself after WAKE_LOCK_TIMEOUT_MS; a failure to get it is
             // logged and does not stop the activity.
-            this.mWakeLock.acquire(600000L);
+            this.mWakeLock.acquire(WAKE_LOCK_TIMEOUT_MS);
         } catch (Exception e) {
             ErrorLogger.log(TAG, e);
         }
@@ -89,7 +91,7 @@ public abstract class BaseActivity extends CompatActivity {
         super.onResume();
         // Taken again for ten minutes when the screen comes back after onPause let it go.
         if (mWakeLock != null && !mWakeLock.isHeld()) {
-            mWakeLock.acquire(600000L);
+            mWakeLock.acquire(WAKE_LOCK_TIMEOUT_MS);
         }
     }
 
